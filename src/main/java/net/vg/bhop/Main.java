@@ -4,7 +4,6 @@ import net.gravitydevelopment.updater.Updater;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.craftbukkit.v1_8_R2.Overridden;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.potion.PotionEffect;
@@ -14,16 +13,16 @@ import org.bukkit.util.Vector;
 public class Main extends JavaPlugin {
 
 	// collects the names of the hop commands that have been run
-	public String inGame;
+	public String inGame = "";
 
-	@Overridden
-	public void onEnabled() {
+	@Override
+	public void onEnable() {
 		getLogger().info("[BHop]: Enabled!");
 		new Updater(this, 94317, this.getFile(), Updater.UpdateType.DEFAULT,
 				true);
 	}
 
-	@Overridden
+	@Override
 	public void onDisable() {
 
 	}

@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.util;
+
+public record Vector(double x, double y, double z) {
+
+	public Vector multiply(int m) {
+		return new Vector(x * m, y * m, z * m);
+	}
+}
