@@ -5,8 +5,7 @@ import java.io.File;
 import java.util.Scanner;
 import java.util.logging.Logger;
 import org.bukkit.Location;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 public abstract class JavaPlugin {
@@ -16,7 +15,7 @@ public abstract class JavaPlugin {
 	}
 
 	public File getFile() {
-		return new File(getClass().getProtectionDomain().getCodeSource().getLocation().getPath());
+		return new File("BHop.jar");
 	}
 
 	public void onEnable() {

@@ -31,6 +31,7 @@ public class Main extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String lable,
 			String[] args) {
 
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 
 		if (cmd.getName().equalsIgnoreCase("BunnyHop")
@@ -67,6 +68,6 @@ public class Main extends JavaPlugin {
 				player.removePotionEffect(PotionEffectType.SPEED);
 			}
 		} 
-		return false;
+		return true;
 	}
 }

@@ -1,6 +1,7 @@
 package net.vg.bhop;
 
 import java.io.*;
+import org.bukkit.command.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class MainTest {
@@ -14,5 +15,6 @@ public class MainTest {
 		System.setOut(out);
 		String speed = "PotionEffect[type=SPEED, duration=1000000, amplifier=2]\n";
 		assert buffer.toString().equals(speed + "Vector[x=0.0, y=5000.0, z=0.0]\n" + speed + "removed SPEED\n") : buffer;
+		assert !new Main().onCommand(new CommandSender() {}, new Command("bhop"), "bhop", null);
 	}
 }
