@@ -12,9 +12,8 @@ public record Player(Location getLocation, boolean isSprinting) implements Comma
 		System.out.println(velocity);
 	}
 
-	public boolean addPotionEffect(PotionEffect effect) {
+	public void addPotionEffect(PotionEffect effect) {
 		System.out.println(effect);
-		return true;
 	}
 
 	public void removePotionEffect(PotionEffectType type) {
