@@ -13,7 +13,7 @@ import org.bukkit.util.Vector;
 public class Main extends JavaPlugin {
 
 	// collects the names of the hop commands that have been run
-	public String inGame = "";
+	public String hopCommands = "";
 
 	@Override
 	public void onEnable() {
@@ -40,7 +40,7 @@ public class Main extends JavaPlugin {
 				|| cmd.getName().equalsIgnoreCase("bunnyhop")
 				&& sender instanceof Player) {
 
-			inGame += cmd.getName();
+			hopCommands += cmd.getName();
 
 			// direction from the player's pitch and yaw, with a strong upward part
 			double pitch = ((player.getLocation().getPitch() + 90) * Math.PI) / 180;
